@@ -16,9 +16,7 @@ class ScheduleActivity : HandlerActivity() {
         // The theme is only touched when base preparation succeeded; the result is passed back
         // unchanged.
         if (prepared) {
-            val instance = ApplicationInstance.getCurrentInstance()
-            val displayOptions = instance?.displayOptions
-            val palette = displayOptions?.getPalette("theme")
+            val palette = ApplicationInstance.getCurrentInstance()?.displayOptions?.getPalette("theme")
 
             // Dark theme when the handler asks for it or the palette's primary color is white
             val isDarkTheme = navigationHandler?.theme == "dark"
